@@ -9,6 +9,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.lorvotor.wlfing.entity.ModEntities;
+import net.lorvotor.wlfing.entity.client.HuskWolfRenderer;
 import net.lorvotor.wlfing.entity.client.ZombieWolfRenderer;
 import net.lorvotor.wlfing.entity.custom.ZombieWolfEntity;
 
@@ -21,6 +22,7 @@ public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(ModEntities.ZOMBIEWOLF.get(), ZombieWolfRenderer::new);
+        event.registerEntityRenderer(ModEntities.HUSKWOLF.get(), HuskWolfRenderer::new);
     }
 
     @SubscribeEvent
@@ -28,6 +30,7 @@ public class ModEventBusEvents {
         // Without an attribute entry for this type the entity cannot be created, so this must stay
         // in step with ZombieWolfEntity.createAttributes().
         event.put(ModEntities.ZOMBIEWOLF.get(), ZombieWolfEntity.createAttributes().build());
+        event.put(ModEntities.HUSKWOLF.get(), ZombieWolfEntity.createAttributes().build());
     }
 
     @SubscribeEvent

@@ -11,6 +11,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.lorvotor.wlfing.entity.ModEntities;
+import net.lorvotor.wlfing.item.custom.FeralKnucklesItem;
 import net.lorvotor.wlfing.item.custom.ModArmorMaterials;
 import net.lorvotor.wlfing.item.custom.ToothCollarItem;
 
@@ -42,6 +43,13 @@ public class ModItems {
                     new Item.Properties()
                             .setId(ResourceKey.create(Registries.ITEM,
                                     ResourceLocation.fromNamespaceAndPath("wolfingmod", "tooth_collar")))));
+
+    public static final DeferredItem<Item> FERAL_KNUCKLES = ITEMS.register("feral_knuckles",
+            () -> new FeralKnucklesItem(new Item.Properties()
+                    .durability(250)
+                    .attributes(FeralKnucklesItem.createAttributes(3.0f, -2.0f))
+                    .setId(ResourceKey.create(Registries.ITEM,
+                            ResourceLocation.fromNamespaceAndPath("wolfingmod", "feral_knuckles")))));
 
     /**
      * Must be called during mod construction so the deferred entries are created when the item

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.core;
+
+public interface Holder<T> { T value(); }

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Monster extends PathfinderMob {
+    public Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+    public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
+    public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type) { return true; }
+}

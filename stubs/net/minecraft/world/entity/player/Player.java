@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
+
+public class Player extends LivingEntity {
+    public Player(net.minecraft.world.level.Level level) { super(null, level); }
+
+    public void attack(LivingEntity target) {
+        if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled()) return;
+        ItemStack stack = getItemBySlot(EquipmentSlot.MAINHAND);
+        target.setHealth(target.getHealth() - (float) stack.getAttributeModifiers().compute("attack_damage", 1));
+        if (!stack.isEmpty()) stack.getItem().hurtEnemy(stack, target, this);
+    }
+}
