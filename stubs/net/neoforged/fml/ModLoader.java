@@ -10,7 +10,6 @@ import net.neoforged.neoforge.event.entity.*;
 
 public class ModLoader {
     public final IEventBus modBus = BusBuilder.builder().build();
-
     public ModLoader(String modId) throws Exception {
         Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {

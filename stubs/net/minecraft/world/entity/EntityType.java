@@ -15,13 +15,10 @@ public class EntityType<T extends LivingEntity> {
             IRON_GOLEM = m(), WARDEN = m();
     public static final EntityType<Wolf> WOLF = new EntityType<>(Wolf::new);
     private final EntityFactory<T> factory;
-
     EntityType(EntityFactory<T> factory) { this.factory = factory; }
     private static EntityType<Monster> m() { return new EntityType<>(Monster::new); }
     public T create(Level level) { return factory.apply(this, level); }
-
     public interface EntityFactory<T extends LivingEntity> extends BiFunction<EntityType<T>, Level, T> {}
-
     public record Builder<T extends LivingEntity>(EntityFactory<T> factory) {
         public static <T extends LivingEntity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
         public Builder<T> sized(float width, float height) { return this; }

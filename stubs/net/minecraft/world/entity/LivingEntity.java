@@ -19,7 +19,7 @@ public class LivingEntity {
     private float health = 20;
     private double x, y, z;
     private boolean removed;
-
+    public boolean inWater;
     public LivingEntity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public EntityType<?> getType() { return type; }
     public Level level() { return level; }
@@ -27,7 +27,7 @@ public class LivingEntity {
     public CompoundTag getPersistentData() { return persistentData; }
     public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-    public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.effect(), effect) == null; }
+    public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect); }
     public MobEffectInstance getEffect(String effect) { return effects.get(effect); }
     public float getHealth() { return health; }
     public void setHealth(float health) { this.health = health; }
@@ -35,9 +35,9 @@ public class LivingEntity {
     public double getY() { return y; }
     public double getZ() { return z; }
     public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-    public BlockPos blockPosition() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public BlockPos blockPosition() { return new BlockPos((int) x, (int) y, (int) z); }
     public AABB getBoundingBox() { return new AABB(x, y, z, x, y, z); }
-    public boolean isUnderWater() { return level.water.contains(blockPosition()); }
+    public boolean isUnderWater() { return inWater; }
     public void tick() {}
     public void discard() { removed = true; }
     public boolean isRemoved() { return removed; }

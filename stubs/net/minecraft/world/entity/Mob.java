@@ -9,14 +9,11 @@ import net.neoforged.neoforge.event.entity.living.LivingChangeTargetEvent;
 public class Mob extends LivingEntity {
     public final GoalSelector goalSelector = new GoalSelector();
     private LivingEntity target;
-
     public Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
     public LivingEntity getTarget() { return target; }
-
     public void setTarget(LivingEntity target) {
         if (!NeoForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)).isCanceled()) this.target = target;
     }
-
     public <T extends Mob> T convertTo(EntityType<T> type, boolean keepEquipment) {
         T converted = type.create(level());
         converted.setPos(getX(), getY(), getZ());

@@ -1,19 +1,17 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class Item {
-    protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = null, BASE_ATTACK_SPEED_ID = null;
+    protected static final Object BASE_ATTACK_DAMAGE_ID = "attack_damage", BASE_ATTACK_SPEED_ID = "attack_speed";
     final Properties properties;
-
     public Item(Properties properties) { this.properties = properties; }
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }
     public boolean isEnchantable(ItemStack stack) { return false; }
     public int getEnchantmentValue() { return 0; }
-
     public static class Properties {
         int durability;
         ItemAttributeModifiers attributes = ItemAttributeModifiers.builder();

@@ -8,11 +8,9 @@ public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null);
     private final Item item;
     private int damage;
-
     public ItemStack(Item item) { this.item = item; }
     public Item getItem() { return item; }
     public boolean isEmpty() { return item == null || damage > 0 && damage >= item.properties.durability; }
-    public int getDamageValue() { return damage; }
     public ItemAttributeModifiers getAttributeModifiers() { return isEmpty() ? ItemAttributeModifiers.builder() : item.properties.attributes; }
     public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) { if (item.properties.durability > 0) damage += amount; }
 }

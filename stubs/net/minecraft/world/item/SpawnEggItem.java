@@ -4,8 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-    private final EntityType<? extends Mob> type;
-
-    public SpawnEggItem(EntityType<? extends Mob> type, int baseColor, int spotColor, Properties properties) { super(properties); this.type = type; }
-    public EntityType<? extends Mob> getType(ItemStack stack) { return type; }
+    public SpawnEggItem(EntityType<? extends Mob> type, int baseColor, int spotColor, Properties properties) { super(properties); }
 }

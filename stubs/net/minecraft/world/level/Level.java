@@ -11,27 +11,21 @@ import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public class Level {
     public final List<LivingEntity> entities = new ArrayList<>();
-    public final Set<BlockPos> water = new HashSet<>();
     public final List<String> log = new ArrayList<>();
     private long gameTime;
-
     public long getGameTime() { return gameTime; }
-
     public void tick() {
         gameTime++;
-        for (LivingEntity e : List.copyOf(entities)) if (!e.isRemoved()) e.tick();
+        List.copyOf(entities).forEach(LivingEntity::tick);
         entities.removeIf(LivingEntity::isRemoved);
     }
-
     public boolean addFreshEntity(LivingEntity entity) {
         entities.add(entity);
         NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
         return true;
     }
-
     public <T extends LivingEntity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();
     }
-
     public void playSound(Object player, BlockPos pos, String sound, Object source, float volume, float pitch) { log.add(sound); }
 }

@@ -7,12 +7,10 @@ public class DeferredItem<T> implements Supplier<T> {
     private final DeferredRegister<?> owner;
     private final Supplier<? extends T> supplier;
     private T value;
-
     DeferredItem(DeferredRegister<?> owner, Supplier<? extends T> supplier) { this.owner = owner; this.supplier = supplier; }
-
     @Override
     public T get() {
-        if (!owner.registered) throw new IllegalStateException("read before its register is on a bus");
+        if (!owner.registered) throw new IllegalStateException("register not on a bus");
         if (value == null) value = supplier.get();
         return value;
     }

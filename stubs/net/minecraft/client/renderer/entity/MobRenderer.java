@@ -5,9 +5,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M extends EntityModel<T>> {
-    public final float shadowRadius;
-
-    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.shadowRadius = shadowRadius; }
+    public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
     public abstract ResourceLocation getTextureLocation(T entity);
     protected boolean isShaking(T entity) { return false; }
 }

@@ -8,7 +8,6 @@ import net.neoforged.neoforge.event.entity.player.AttackEntityEvent;
 
 public class Player extends LivingEntity {
     public Player(net.minecraft.world.level.Level level) { super(null, level); }
-
     public void attack(LivingEntity target) {
         if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled()) return;
         ItemStack stack = getItemBySlot(EquipmentSlot.MAINHAND);

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class LivingChangeTargetEvent extends net.neoforged.bus.api.Event implements net.neoforged.bus.api.ICancellableEvent {
     private final LivingEntity entity, newTarget;
-
     public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) { this.entity = entity; this.newTarget = newTarget; }
     public LivingEntity getEntity() { return entity; }
     public LivingEntity getNewAboutToBeSetTarget() { return newTarget; }

@@ -6,8 +6,7 @@ import net.minecraft.world.level.Level;
 import net.lorvotor.wlfing.entity.ModEntities;
 
 public class HuskWolfEntity extends ZombieWolfEntity {
-    private int inWaterTime;
-    private int conversionTime;
+    private int inWaterTime, conversionTime;
 
     public HuskWolfEntity(EntityType<? extends Monster> type, Level level) {
         super(type, level);
