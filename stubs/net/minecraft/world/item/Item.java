@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class Item {
-    protected static final Object BASE_ATTACK_DAMAGE_ID = "attack_damage", BASE_ATTACK_SPEED_ID = "attack_speed";
+    protected static final Object BASE_ATTACK_DAMAGE_ID = null, BASE_ATTACK_SPEED_ID = null;
     final Properties properties;
     public Item(Properties properties) { this.properties = properties; }
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return true; }

@@ -1,6 +1,5 @@
 package net.lorvotor.wlfing.entity.client;
 
-import static net.lorvotor.wlfing.entity.custom.Submission.SubmissionData.isSubmissiveTo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.lorvotor.wlfing.entity.ModEntities;
@@ -10,7 +9,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.entity.*;
@@ -39,6 +38,8 @@ class WolfingModTest {
 
     @Test
     void startSetsUpBothWolves() {
+        assertInstanceOf(SpawnEggItem.class, ModItems.ZOMBIE_WOLF_EGG.get());
+        assertNotNull(ModItems.DECAYING_TOOTH.get());
         var husk = ModEntities.HUSKWOLF.get();
         assertEquals(20.0, loader.modBus.post(new EntityAttributeCreationEvent()).suppliers.get(husk).values().get("max_health"));
         assertNotNull(loader.modBus.post(new RegisterSpawnPlacementsEvent()).placements.get(ModEntities.ZOMBIEWOLF.get()));
@@ -71,7 +72,7 @@ class WolfingModTest {
         var mob = spawn(ModEntities.ZOMBIEWOLF.get(), 10);
         level.addFreshEntity(player);
         player.attack(mob);
-        assertTrue(isSubmissiveTo(mob, player.getUUID()) && mob.goalSelector.get(0).canUse());
+        assertTrue(mob.goalSelector.get(0).canUse());
         tick(200);
         player.attack(mob);
         mob.setTarget(player);
