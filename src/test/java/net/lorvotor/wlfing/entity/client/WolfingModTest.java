@@ -54,7 +54,7 @@ class WolfingModTest {
         tick(600);
         assertTrue(new HuskWolfRenderer(new EntityRendererProvider.Context()).isShaking(husk));
         tick(300);
-        assertInstanceOf(ZombieWolfEntity.class, level.entities.get(0));
+        assertSame(ZombieWolfEntity.class, level.entities.get(0).getClass());
     }
 
     @Test
@@ -74,6 +74,7 @@ class WolfingModTest {
         player.attack(mob);
         assertTrue(mob.goalSelector.get(0).canUse());
         tick(200);
+        assertFalse(mob.goalSelector.get(0).canUse());
         player.attack(mob);
         mob.setTarget(player);
         assertTrue(mob.goalSelector.get(0).canUse() && mob.getTarget() == null);
