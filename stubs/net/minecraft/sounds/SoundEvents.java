@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvents { public static final net.minecraft.core.Holder<String> SOUL_ESCAPE = () -> "soul_escape"; }
+public interface SoundEvents { net.minecraft.core.Holder<String> SOUL_ESCAPE = () -> "soul_escape"; }

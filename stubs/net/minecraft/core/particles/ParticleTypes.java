@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleTypes { public static final String ANGRY_VILLAGER = "angry_villager"; }
+public interface ParticleTypes { String ANGRY_VILLAGER = "angry_villager"; }

@@ -3,7 +3,7 @@ package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;
 
-public class Registries {
-    public static final ResourceKey<net.minecraft.world.item.Item> ITEM = null;
-    public static final ResourceKey<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = null;
+public interface Registries {
+    ResourceKey<net.minecraft.world.item.Item> ITEM = null;
+    ResourceKey<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPE = null;
 }

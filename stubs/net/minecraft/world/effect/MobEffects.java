@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.effect;
 
-public class MobEffects { public static final String DAMAGE_BOOST = "strength", DAMAGE_RESISTANCE = "resistance"; }
+public interface MobEffects { String DAMAGE_BOOST = "strength", DAMAGE_RESISTANCE = "resistance"; }

@@ -15,10 +15,10 @@ public class Mob extends LivingEntity {
         if (!NeoForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target)).isCanceled()) this.target = target;
     }
     public <T extends Mob> T convertTo(EntityType<T> type, boolean keepEquipment) {
-        T converted = type.create(level());
-        converted.setPos(getX(), getY(), getZ());
-        level().addFreshEntity(converted);
+        T mob = type.create(level());
+        mob.setPos(getX(), getY(), getZ());
+        level().addFreshEntity(mob);
         discard();
-        return converted;
+        return mob;
     }
 }

@@ -19,10 +19,9 @@ public class Level {
         List.copyOf(entities).forEach(LivingEntity::tick);
         entities.removeIf(LivingEntity::isRemoved);
     }
-    public boolean addFreshEntity(LivingEntity entity) {
+    public void addFreshEntity(LivingEntity entity) {
         entities.add(entity);
         NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity));
-        return true;
     }
     public <T extends LivingEntity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter) {
         return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(box) && filter.test(e)).toList();

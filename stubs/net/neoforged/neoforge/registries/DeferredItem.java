@@ -8,7 +8,6 @@ public class DeferredItem<T> implements Supplier<T> {
     private final Supplier<? extends T> supplier;
     private T value;
     DeferredItem(DeferredRegister<?> owner, Supplier<? extends T> supplier) { this.owner = owner; this.supplier = supplier; }
-    @Override
     public T get() {
         if (!owner.registered) throw new IllegalStateException("register not on a bus");
         if (value == null) value = supplier.get();

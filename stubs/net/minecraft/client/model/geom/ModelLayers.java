@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-public class ModelLayers { public static final String WOLF = "wolf"; }
+public interface ModelLayers { String WOLF = "wolf"; }

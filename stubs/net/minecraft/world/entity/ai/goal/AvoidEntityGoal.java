@@ -9,7 +9,7 @@ public class AvoidEntityGoal<T extends LivingEntity> {
     private final Class<T> avoidClass;
     private final float maxDist;
     protected T toAvoid;
-    public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walkSpeed, double sprintSpeed) { this.mob = mob; this.avoidClass = avoidClass; this.maxDist = maxDist; }
+    public AvoidEntityGoal(PathfinderMob mob, Class<T> avoidClass, float maxDist, double walk, double sprint) { this.mob = mob; this.avoidClass = avoidClass; this.maxDist = maxDist; }
     public boolean canUse() {
         toAvoid = mob.level().getEntitiesOfClass(avoidClass, mob.getBoundingBox().inflate(maxDist), e -> true).stream()
                 .min(Comparator.comparingDouble(e -> Math.hypot(e.getX() - mob.getX(), e.getZ() - mob.getZ()))).orElse(null);

@@ -51,6 +51,10 @@ class WolfingModTest {
     void huskWolfConvertsAfterLongEnoughUnderWater() {
         HuskWolfEntity husk = spawn(ModEntities.HUSKWOLF.get(), 20);
         husk.inWater = true;
+        tick(599);
+        husk.inWater = false;
+        tick(1);
+        husk.inWater = true;
         tick(600);
         assertTrue(new HuskWolfRenderer(new EntityRendererProvider.Context()).isShaking(husk));
         tick(300);
@@ -60,10 +64,12 @@ class WolfingModTest {
     @Test
     void toothCollarStrengthensOwnTameWolves() {
         var wolf = spawn(EntityType.WOLF, 20);
+        var wild = spawn(EntityType.WOLF, 20);
         wolf.tame(player);
         player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(ModItems.TOOTH_COLLAR.get()));
         player.attack(wolf);
         assertEquals(100, wolf.getEffect("strength").duration());
+        assertNull(wild.getEffect("strength"));
     }
 
     @Test
