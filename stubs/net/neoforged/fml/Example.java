@@ -17,6 +17,6 @@ public class Example {
         var wolf = ModEntities.ZOMBIEWOLF.get().create(level);
         wolf.setHealth(9);
         player.attack(wolf);
-        System.out.println("Zombie wolf health " + wolf.getHealth() + ", level " + level.log);
+        System.out.println("Zombie wolf health " + wolf.getHealth() + ", " + level.log);
     }
 }

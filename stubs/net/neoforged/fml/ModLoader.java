@@ -13,15 +13,13 @@ public class ModLoader {
     public ModLoader(String modId) throws Exception {
         Path root = Path.of(getClass().getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-            String name = root.relativize(file).toString().replace(java.io.File.separatorChar, '.');
-            Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, getClass().getClassLoader());
+            String name = root.relativize(file).toString().replace(".class", "");
+            Class<?> type = Class.forName(name.replace(java.io.File.separatorChar, '.'), false, getClass().getClassLoader());
             Mod mod = type.getAnnotation(Mod.class);
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) type.getConstructor(IEventBus.class).newInstance(modBus);
-            if (subscriber != null && subscriber.modid().equals(modId)) {
-                modBus.register(type);
-                NeoForge.EVENT_BUS.register(type);
-            }
+            if (subscriber != null && subscriber.modid().equals(modId))
+                (subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
         }
         modBus.post(new EntityAttributeCreationEvent());
         modBus.post(new RegisterSpawnPlacementsEvent());

@@ -9,7 +9,7 @@ public class DeferredItem<T> implements Supplier<T> {
     private T value;
     DeferredItem(DeferredRegister<?> owner, Supplier<? extends T> supplier) { this.owner = owner; this.supplier = supplier; }
     public T get() {
-        if (!owner.registered) throw new IllegalStateException("register not on a bus");
+        if (!owner.registered) throw new IllegalStateException();
         if (value == null) value = supplier.get();
         return value;
     }

@@ -1,4 +1,4 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(String layer) {}
+public class ModelPart {}

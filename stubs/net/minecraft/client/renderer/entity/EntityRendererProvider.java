@@ -5,5 +5,5 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
     MobRenderer<T, ?> create(Context context);
-    class Context { public ModelPart bakeLayer(String layer) { return new ModelPart(layer); } }
+    class Context { public ModelPart bakeLayer(String layer) { return new ModelPart(); } }
 }

@@ -11,7 +11,7 @@ public class Player extends LivingEntity {
     public void attack(LivingEntity target) {
         if (NeoForge.EVENT_BUS.post(new AttackEntityEvent(this, target)).isCanceled()) return;
         ItemStack stack = getItemBySlot(EquipmentSlot.MAINHAND);
-        target.setHealth(target.getHealth() - (float) stack.getAttributeModifiers().compute("attack_damage", 1));
+        target.setHealth(target.getHealth() - (float) (1 + stack.getAttributeModifiers().getOrDefault("attack_damage", 0.0)));
         if (!stack.isEmpty()) stack.getItem().hurtEnemy(stack, target, this);
     }
 }

@@ -8,5 +8,4 @@ public class ItemAttributeModifiers extends java.util.HashMap<String, Double> {
     public static ItemAttributeModifiers builder() { return new ItemAttributeModifiers(); }
     public ItemAttributeModifiers add(String attribute, AttributeModifier modifier, EquipmentSlotGroup slot) { merge(attribute, modifier.amount(), Double::sum); return this; }
     public ItemAttributeModifiers build() { return this; }
-    public double compute(String attribute, double base) { return base + getOrDefault(attribute, 0.0); }
 }

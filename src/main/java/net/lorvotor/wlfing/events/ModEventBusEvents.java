@@ -17,7 +17,7 @@ import net.lorvotor.wlfing.entity.custom.ZombieWolfEntity;
  * Each handler runs once when its event fires; all three need the entity type from ModEntities to
  * be registered already, since get() is called inside them.
  */
-@EventBusSubscriber(modid = "wolfingmod")
+@EventBusSubscriber(modid = "wolfingmod", bus = EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {

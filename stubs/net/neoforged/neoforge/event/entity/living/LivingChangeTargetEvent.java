@@ -2,8 +2,9 @@
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
 
-public class LivingChangeTargetEvent extends net.neoforged.bus.api.Event implements net.neoforged.bus.api.ICancellableEvent {
+public class LivingChangeTargetEvent extends Event implements ICancellableEvent {
     private final LivingEntity entity, newTarget;
     public LivingChangeTargetEvent(LivingEntity entity, LivingEntity newTarget) { this.entity = entity; this.newTarget = newTarget; }
     public LivingEntity getEntity() { return entity; }

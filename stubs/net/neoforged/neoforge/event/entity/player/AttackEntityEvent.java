@@ -2,8 +2,9 @@
 package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.*;
 
-public class AttackEntityEvent extends net.neoforged.bus.api.Event implements net.neoforged.bus.api.ICancellableEvent {
+public class AttackEntityEvent extends Event implements ICancellableEvent {
     private final LivingEntity player, target;
     public AttackEntityEvent(LivingEntity player, LivingEntity target) { this.player = player; this.target = target; }
     public LivingEntity getEntity() { return player; }

@@ -77,8 +77,9 @@ class WolfingModTest {
         player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(ModItems.FERAL_KNUCKLES.get()));
         var mob = spawn(ModEntities.ZOMBIEWOLF.get(), 10);
         level.addFreshEntity(player);
+        mob.setTarget(player);
         player.attack(mob);
-        assertTrue(mob.goalSelector.get(0).canUse());
+        assertTrue(mob.goalSelector.get(0).canUse() && mob.getTarget() == null);
         tick(200);
         assertFalse(mob.goalSelector.get(0).canUse());
         player.attack(mob);

@@ -42,6 +42,7 @@ public class SubmissionTrigger {
 
         if (!SubmissionData.isSubmissiveTo(mob, attacker.getUUID())) {
             SubmissionData.addSubmission(mob, attacker.getUUID());
+            if (mob.getTarget() == attacker) mob.setTarget(null);
 
             FearData.setFear(mob, 200);
 
