@@ -23,7 +23,7 @@ public class SubmissionFearGoal extends AvoidEntityGoal<Player> {
         if (toAvoid == null) return false;
 
         // ONLY avoid if submissive AND afraid
-        if (!SubmissionData.isSubmissiveTo(mob, ((Player) toAvoid).getUUID()))
+        if (!SubmissionData.isSubmissiveTo(mob, toAvoid.getUUID()))
             return false;
 
         return FearData.isAfraid(mob);
