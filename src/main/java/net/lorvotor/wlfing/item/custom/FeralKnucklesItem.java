@@ -19,7 +19,7 @@ public class FeralKnucklesItem extends Item {
         super(properties);
     }
 
-    public static ItemAttributeModifiers createAttributes(float attack, float attackspeed) {
+    public static ItemAttributeModifiers createAttributes(float attack, float attackSpeed) {
         return ItemAttributeModifiers.builder()
                 .add(
                         Attributes.ATTACK_DAMAGE,
@@ -28,7 +28,7 @@ public class FeralKnucklesItem extends Item {
                 )
                 .add(
                         Attributes.ATTACK_SPEED,
-                        new AttributeModifier(BASE_ATTACK_SPEED_ID, attackspeed, AttributeModifier.Operation.ADD_VALUE),
+                        new AttributeModifier(BASE_ATTACK_SPEED_ID, attackSpeed, AttributeModifier.Operation.ADD_VALUE),
                         EquipmentSlotGroup.MAINHAND
                 )
                 .build();
@@ -52,7 +52,7 @@ public class FeralKnucklesItem extends Item {
 
         // Trigger submission system
         if (mob.getHealth() <= SubmissionTarget.getSubmissionValue(mob.getType())) {
-            SubmissionTrigger.SubmitMob(mob, player);
+            SubmissionTrigger.submitMob(mob, player);
         }
         return super.hurtEnemy(stack, target, attacker);
     }

@@ -37,7 +37,7 @@ public class SubmissionTrigger {
      * Records the submission only once per attacker; the fear, particles and sound run only on
      * that first submission.
      */
-    public static void SubmitMob(LivingEntity target, LivingEntity attacker) {
+    public static void submitMob(LivingEntity target, LivingEntity attacker) {
         if (!(target instanceof Mob mob)) return;
 
         if (!SubmissionData.isSubmissiveTo(mob, attacker.getUUID())) {
