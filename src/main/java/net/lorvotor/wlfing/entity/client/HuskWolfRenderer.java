@@ -12,7 +12,7 @@ import net.lorvotor.wlfing.entity.custom.HuskWolfEntity;
  */
 public class HuskWolfRenderer extends MobRenderer<HuskWolfEntity, HuskWolfModel<HuskWolfEntity>> {
 
-    private static final ResourceLocation ZWOLF_LOCATION =
+    private static final ResourceLocation HUSK_WOLF_LOCATION =
             ResourceLocation.fromNamespaceAndPath("wolfingmod", "textures/entity/huskwolf/husk_wolf.png");
 
     public HuskWolfRenderer(EntityRendererProvider.Context context) {
@@ -22,7 +22,7 @@ public class HuskWolfRenderer extends MobRenderer<HuskWolfEntity, HuskWolfModel<
 
     @Override
     public ResourceLocation getTextureLocation(HuskWolfEntity entity) {
-        return ZWOLF_LOCATION;
+        return HUSK_WOLF_LOCATION;
     }
 
     /**

@@ -8,7 +8,7 @@ import net.lorvotor.wlfing.entity.custom.ZombieWolfEntity;
 
 public class ZombieWolfRenderer extends MobRenderer<ZombieWolfEntity, HuskWolfModel<ZombieWolfEntity>> {
 
-    private static final ResourceLocation ZWOLF_LOCATION =
+    private static final ResourceLocation ZOMBIE_WOLF_LOCATION =
             ResourceLocation.fromNamespaceAndPath("wolfingmod", "textures/entity/zombiewolf/zombie_wolf.png");
 
     public ZombieWolfRenderer(EntityRendererProvider.Context context) {
@@ -17,6 +17,6 @@ public class ZombieWolfRenderer extends MobRenderer<ZombieWolfEntity, HuskWolfMo
 
     @Override
     public ResourceLocation getTextureLocation(ZombieWolfEntity entity) {
-        return ZWOLF_LOCATION;
+        return ZOMBIE_WOLF_LOCATION;
     }
 }
